@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		{
 		case R.id.im_but_rate:
 			Intent intent = new Intent(Intent.ACTION_VIEW);
-			intent.setData(Uri.parse("market://details?id=lorvirel.Pesca_una_parola_Lite_eng"));
+			intent.setData(Uri.parse("market://details?id=lorvirel.Pesca_una_parola_Lite_ger"));
 			startActivity(intent);
 			break;
 		}

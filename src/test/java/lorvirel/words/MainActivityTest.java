@@ -26,6 +26,6 @@ public class MainActivityTest {
 	public void rateButtonOpensStorePage() {
 		activity.findViewById(R.id.im_but_rate).performClick();
 		Intent intent = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW + " market://details?id=lorvirel.Pesca_una_parola_Lite_eng", intent.getAction() + " " + intent.getDataString());
+		assertEquals(Intent.ACTION_VIEW + " market://details?id=lorvirel.Pesca_una_parola_Lite_ger", intent.getAction() + " " + intent.getDataString());
 	}
 }

@@ -20,7 +20,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		im_but_rate = (ImageButton) findViewById(R.id.im_but_rate);
+		im_but_rate = findViewById(R.id.im_but_rate);
 		im_but_rate.setOnClickListener(this);
 		int der;
 		// The 10 by 10 size is a placeholder; both branches overwrite width and height.

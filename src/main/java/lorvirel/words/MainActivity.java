@@ -22,27 +22,27 @@ public class MainActivity extends Activity implements View.OnClickListener{
 		
 		im_but_rate = findViewById(R.id.im_but_rate);
 		im_but_rate.setOnClickListener(this);
-		int der;
+		int width;
 		// The 10 by 10 size is a placeholder; both branches overwrite width and height.
 		RelativeLayout.LayoutParams par_but_rate = new  RelativeLayout.LayoutParams(10,10);
 		// Button width is a share of the screen width; height keeps the 270:110 image ratio
 		if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
 		{
-			der = (int)Math.round(getWindowManager().getDefaultDisplay().getWidth() * 0.7);
-			par_but_rate.width = der;
+			width = (int)Math.round(getWindowManager().getDefaultDisplay().getWidth() * 0.7);
+			par_but_rate.width = width;
 			// Multiplying before dividing keeps integer precision; 110 / 270 alone would be 0.
-			par_but_rate.height = der * 110 / 270;
+			par_but_rate.height = width * 110 / 270;
 			
 		}
 		else
 		{
-			der = (int)Math.round(getWindowManager().getDefaultDisplay().getWidth() * 0.4);
-			par_but_rate.width = der;
-			par_but_rate.height = der * 110 / 270;
+			width = (int)Math.round(getWindowManager().getDefaultDisplay().getWidth() * 0.4);
+			par_but_rate.width = width;
+			par_but_rate.height = width * 110 / 270;
 		}
 		// Left margin of half the leftover width centers the button; e.g. a 1080-pixel-wide
 		// portrait screen gives width 756, height 308 and margin 162.
-		par_but_rate.setMargins(Math.round((getWindowManager().getDefaultDisplay().getWidth()-der)/2), 10, 0, 10);
+		par_but_rate.setMargins(Math.round((getWindowManager().getDefaultDisplay().getWidth()-width)/2), 10, 0, 10);
 		im_but_rate.setLayoutParams(par_but_rate);
 
 	}
